@@ -1,0 +1,6 @@
+package br.com.alnevan.cte.evento;
+
+public class ObterPDF {
+	public String chaveAcesso;
+	public Short nrSequencial;
+}

@@ -1,0 +1,6 @@
+package br.com.alnevan.cte.evento;
+
+public class ObterXML {
+	public String chaveAcesso, tipoEvento;
+	public Short nrSequencial;
+}

@@ -1,0 +1,5 @@
+package br.com.alnevan.cte.evento;
+
+public class RegistrarCancelamento {
+	public String cnpj, chaveAcesso, justificativa, usuario;
+}

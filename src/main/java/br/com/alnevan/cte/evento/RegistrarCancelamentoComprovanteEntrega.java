@@ -1,0 +1,5 @@
+package br.com.alnevan.cte.evento;
+
+public class RegistrarCancelamentoComprovanteEntrega {
+	public String chaveAcesso, nProtocoloCompEntrega, usuario;
+}

@@ -1,0 +1,8 @@
+package br.com.alnevan.cte.evento;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class RegistrarCartaCorrecaoResponse {
+	@XmlElement(name = "return")
+	public RetEvento _return;
+}

@@ -1,0 +1,7 @@
+package br.com.alnevan.cte.evento;
+
+public class RetDocumentoPDF {
+	public int cStat;
+	public String xMotivo;
+	public byte[] pdf;
+}

@@ -1,0 +1,6 @@
+package br.com.alnevan.cte.evento;
+
+public class RetEventoXML {
+	public int cStat;
+	public String xMotivo, xml;
+}
