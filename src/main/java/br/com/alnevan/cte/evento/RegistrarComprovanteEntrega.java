@@ -1,6 +1,5 @@
 package br.com.alnevan.cte.evento;
 
-import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 public class RegistrarComprovanteEntrega {
@@ -10,6 +9,6 @@ public class RegistrarComprovanteEntrega {
 	public Double latitude, longitude;
 	public String hash;
 	public XMLGregorianCalendar dataHash;
-	public List<String> chavesNfes;
+	public java.util.List<String> chavesNfes;
 	public String usuario;
 }

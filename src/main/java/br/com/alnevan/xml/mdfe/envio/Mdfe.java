@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name = "MDFe")
 public class Mdfe {
-	public InfMDFe infMDFe;
+	public InfMDFe infMDFe = new InfMDFe();
 
 	public static class InfMDFe {
 		@XmlAttribute
@@ -16,7 +16,7 @@ public class Mdfe {
 		public String Id;
 		public Ide ide;
 		public Emit emit;
-		public InfDoc infDoc;
+		public InfDoc infDoc = new InfDoc();
 		public Tot tot;
 	}
 
