@@ -80,11 +80,13 @@ public class ServidorWSEvento implements WSEvento {
 	public RetDocumentoPDF obterPDF(String chaveAcesso, Short nrSequencial) {
 		RetDocumentoPDF ret = new RetDocumentoPDF();
 		List<Evento> lista = buscar(chaveAcesso, null, nrSequencial);
-		ret.cStat = lista.isEmpty() ? 999 : 100;
-		ret.xMotivo = lista.isEmpty() ? "Rejeição: evento não encontrado" : "PDF gerado";
 		if (lista.isEmpty()) {
+			ret.cStat = 999;
+			ret.xMotivo = "Rejeição: evento não encontrado";
 			return ret;
 		}
+		ret.cStat = 100;
+		ret.xMotivo = "PDF gerado";
 		try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream saida = new ByteArrayOutputStream()) {
 			pdf.addPage(new PDPage());
 			try (PDPageContentStream texto = new PDPageContentStream(pdf, pdf.getPage(0))) {
